@@ -119,6 +119,8 @@ public class MainActivity extends AppCompatActivity  {
 
 
         final Spinner spinner = new Spinner(this);
+        // An id lets the spinner keep its selection when a rotation rebuilds the activity.
+        spinner.setId(1);
         // With only one resource given, ArrayAdapter uses simple_spinner_dropdown_item for both
         // the closed spinner and its dropdown rows.
         ArrayAdapter<String> adp1 = new ArrayAdapter<String>(this,android.R.layout.simple_spinner_dropdown_item,spinnerList);
@@ -135,6 +137,7 @@ public class MainActivity extends AppCompatActivity  {
 
 
         final Spinner spinner2 = new Spinner(this);
+        spinner2.setId(2);
         ArrayAdapter<String> adp2 = new ArrayAdapter<String>(this,android.R.layout.simple_spinner_dropdown_item,spinnerList2);
         spinner2.setAdapter(adp2);
         linearLayout.addView(spinner2);
