@@ -171,7 +171,7 @@ public class MainActivity extends AppCompatActivity  {
             // screen. A spinner also reports its initial selection, and that is what first fills
             // the text.
             @Override
-            public void onItemSelected(AdapterView<?> arg0, View arg1, int arg2, long arg3)
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id)
             {
 
                 // Reloads the web view on every letter change, even when the same letter is picked
@@ -460,7 +460,7 @@ public class MainActivity extends AppCompatActivity  {
             // Called when the spinner loses its selection. It only reloads the web view, and the
             // name text is left as it was.
             @Override
-            public void onNothingSelected(AdapterView<?> arg0)
+            public void onNothingSelected(AdapterView<?> parent)
             {
                 w.loadUrl("http://ads.example/adsense/adsense4.php?content=xiaomi,dog,names");
 
@@ -478,7 +478,7 @@ public class MainActivity extends AppCompatActivity  {
             // reported its own selection. Because both adapters already hold items,
             // getSelectedItem() still returns the first entry here.
             @Override
-            public void onItemSelected(AdapterView<?> arg0, View arg1, int arg2, long arg3)
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id)
             {
 
                 // Reloads the same address as the letter listener, so switching sex also refreshes
@@ -762,7 +762,7 @@ public class MainActivity extends AppCompatActivity  {
             // Like the letter spinner's version, this only reloads the web view and leaves the
             // name text unchanged.
             @Override
-            public void onNothingSelected(AdapterView<?> arg0)
+            public void onNothingSelected(AdapterView<?> parent)
             {
                 w.loadUrl("http://ads.example/adsense/adsense4.php?content=xiaomi,dog,names");
 
