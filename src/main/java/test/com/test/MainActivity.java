@@ -70,19 +70,19 @@ public class MainActivity extends AppCompatActivity  {
 
 
         //wevView
-        final WebView w;
-        // w is final so both anonymous listeners below can capture it and reload it.
-        w = new WebView(this);
+        final WebView webView;
+        // webView is final so both anonymous listeners below can capture it and reload it.
+        webView = new WebView(this);
         // Script is switched on before the first load, so the page runs with JavaScript from the
         // start.
-        w.getSettings().setJavaScriptEnabled(true);
+        webView.getSettings().setJavaScriptEnabled(true);
         // The same address is loaded again on every selection event in both listeners: here, in
         // both onItemSelected methods and in both onNothingSelected methods. That makes five
         // identical calls, and changing the address means changing all five.
-        w.loadUrl("http://ads.example/adsense/adsense4.php?content=xiaomi,dog,names");
-        w.setScrollbarFadingEnabled(true);
+        webView.loadUrl("http://ads.example/adsense/adsense4.php?content=xiaomi,dog,names");
+        webView.setScrollbarFadingEnabled(true);
         // Added first, so the web view sits at the top, above both pickers.
-        linearLayout.addView(w);
+        linearLayout.addView(webView);
 
 
         //Creamos el spinners
@@ -176,7 +176,7 @@ public class MainActivity extends AppCompatActivity  {
 
                 // Reloads the web view on every letter change, even when the same letter is picked
                 // again through code.
-                w.loadUrl("http://ads.example/adsense/adsense4.php?content=xiaomi,dog,names");
+                webView.loadUrl("http://ads.example/adsense/adsense4.php?content=xiaomi,dog,names");
 
 
                 // 26 letters times 2 sexes gives 52 conditions. They are mutually exclusive, so at
@@ -462,7 +462,7 @@ public class MainActivity extends AppCompatActivity  {
             @Override
             public void onNothingSelected(AdapterView<?> parent)
             {
-                w.loadUrl("http://ads.example/adsense/adsense4.php?content=xiaomi,dog,names");
+                webView.loadUrl("http://ads.example/adsense/adsense4.php?content=xiaomi,dog,names");
 
             }
         });
@@ -483,7 +483,7 @@ public class MainActivity extends AppCompatActivity  {
 
                 // Reloads the same address as the letter listener, so switching sex also refreshes
                 // the page.
-                w.loadUrl("http://ads.example/adsense/adsense4.php?content=xiaomi,dog,names");
+                webView.loadUrl("http://ads.example/adsense/adsense4.php?content=xiaomi,dog,names");
 
 
                 // Copy of the table in the letter listener: same 52 conditions, same strings, same
@@ -764,7 +764,7 @@ public class MainActivity extends AppCompatActivity  {
             @Override
             public void onNothingSelected(AdapterView<?> parent)
             {
-                w.loadUrl("http://ads.example/adsense/adsense4.php?content=xiaomi,dog,names");
+                webView.loadUrl("http://ads.example/adsense/adsense4.php?content=xiaomi,dog,names");
 
             }
         });
